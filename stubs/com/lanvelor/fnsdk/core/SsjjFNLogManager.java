@@ -1,9 +1,12 @@
 // Stand-in for the FNSDK core's data reports and the FN server's order request: each report is
-// one Log line, and each order request makes a new order id at once.
+// one Log line, and each order request answers on the main thread a moment later, as a network
+// reply would.
 package com.lanvelor.fnsdk.core;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.lanvelor.fnsdk.core.listener.SsjjFNOrderListener;
@@ -12,6 +15,9 @@ import java.util.UUID;
 
 public class SsjjFNLogManager {
 	private static final SsjjFNLogManager sInstance = new SsjjFNLogManager();
+
+	/** When set, each order request fails as on a network error; only tests set it. */
+	public boolean offline;
 
 	public static SsjjFNLogManager getInstance() {
 		return sInstance;
@@ -43,15 +49,25 @@ public class SsjjFNLogManager {
 	}
 
 	/**
-	 * Hands a new order id to listener under "orderId" before it returns.
+	 * Hands a new order id to listener under "orderId", or an exception when offline, on the main
+	 * thread after it returns.
 	 */
 	public void getOrderId(String uid, String serverId, String price, String callbackInfo,
-			SsjjFNOrderListener listener) {
-		String orderId = UUID.randomUUID().toString().replace("-", "");
+			final SsjjFNOrderListener listener) {
+		final String orderId = offline ? null : UUID.randomUUID().toString().replace("-", "");
 		Log.i("fnsdk", "getOrderId: uid=" + uid + ", serverId=" + serverId + ", price=" + price
 				+ ", callbackInfo=" + callbackInfo + ", orderId=" + orderId);
-		Bundle values = new Bundle();
-		values.putString("orderId", orderId);
-		listener.onCompleted(values);
+		new Handler(Looper.getMainLooper()).post(new Runnable() {
+			@Override
+			public void run() {
+				if (orderId == null) {
+					listener.onException(new SsjjFNException());
+					return;
+				}
+				Bundle values = new Bundle();
+				values.putString("orderId", orderId);
+				listener.onCompleted(values);
+			}
+		});
 	}
 }

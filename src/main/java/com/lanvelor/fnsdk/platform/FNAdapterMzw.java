@@ -152,6 +152,7 @@ public class FNAdapterMzw extends SsjjFNAdapter {
 				if (productInfo.price != null && !"".equals(productInfo.price)) {
 					money = Integer.valueOf(productInfo.price);
 				}
+				final int orderMoney = money;
 
 				// FNSDK获取orderId
 				SsjjFNLogManager.getInstance().getOrderId(productInfo.uid,
@@ -159,48 +160,51 @@ public class FNAdapterMzw extends SsjjFNAdapter {
 						productInfo.callbackInfo, new SsjjFNOrderListener() {
 							@Override
 							public void onException(SsjjFNException e) {
-								Log.d("mFNSDKOrderId", e.getMessage());
+								Log.d("mFNSDKOrderId", String.valueOf(e.getMessage()));
+								if (listener != null) {
+									listener.onFailed(e.getMessage());
+								}
 							}
 
 							@Override
 							public void onCompleted(Bundle values) {
 								mFNSDKOrderId = values.getString("orderId") + "_" + productInfo.uid;
+
+								MzwOrder order = new MzwOrder();
+								// Joins the order id and callbackInfo with "SSJJ". For orderId "123", uid "u1" and
+								// callbackInfo "cb" this gives "123_u1SSJJcb".
+								order.setExtern(mFNSDKOrderId + "SSJJ" + productInfo.callbackInfo);
+								order.setMoney(orderMoney);
+								order.setProductdesc(productInfo.productDesc);
+								order.setProductid(productInfo.productId);
+								order.setProductname(productInfo.productName);
+
+								MzwSdkController.getInstance().doPay(order, new MzwPayCallback() {
+									@Override
+									public void onResult(int code, MzwOrder mzwOrder) {
+										if (code == 1) {
+											if (listener != null) {
+												listener.onSucceed();
+											}
+										} else if (code == 0) {
+											if (listener != null) {
+												listener.onFailed("");
+											}
+										} else if (code == -1) {
+											// -1 is not reported to the listener
+										} else if (code == 5) {
+											if (listener != null) {
+												listener.onSucceed();
+											}
+										} else {
+											if (listener != null) {
+												listener.onFailed("");
+											}
+										}
+									}
+								});
 							}
 						});
-				
-				MzwOrder order = new MzwOrder();
-				// Joins the order id and callbackInfo with "SSJJ". For orderId "123", uid "u1" and
-				// callbackInfo "cb" this gives "123_u1SSJJcb".
-				order.setExtern(mFNSDKOrderId + "SSJJ" + productInfo.callbackInfo);
-				order.setMoney(money);
-				order.setProductdesc(productInfo.productDesc);
-				order.setProductid(productInfo.productId);
-				order.setProductname(productInfo.productName);
-
-				MzwSdkController.getInstance().doPay(order, new MzwPayCallback() {
-					@Override
-					public void onResult(int code, MzwOrder mzwOrder) {
-						if (code == 1) {
-							if (listener != null) {
-								listener.onSucceed();
-							}
-						} else if (code == 0) {
-							if (listener != null) {
-								listener.onFailed("");
-							}
-						} else if (code == -1) {
-							// -1 is not reported to the listener
-						} else if (code == 5) {
-							if (listener != null) {
-								listener.onSucceed();
-							}
-						} else {
-							if (listener != null) {
-								listener.onFailed("");
-							}
-						}
-					}
-				});
 			}
 		});
 	}

@@ -1,6 +1,9 @@
 package com.lanvelor.fnsdk.platform;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import com.lanvelor.fnsdk.core.entity.SsjjFNProduct;
 import com.lanvelor.fnsdk.core.entity.SsjjFNTag;
@@ -86,6 +89,8 @@ public class FNAdapterMzwExample {
 				System.out.println("pay failed: " + msg);
 			}
 		});
+		// The order id comes back through the main thread's queue.
+		shadowOf(Looper.getMainLooper()).idle();
 
 		adapter.logout(activity);
 		adapter.exit(new SsjjFNExitListener() {

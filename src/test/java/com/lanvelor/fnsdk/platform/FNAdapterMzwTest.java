@@ -3,9 +3,12 @@ package com.lanvelor.fnsdk.platform;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import com.lanvelor.fnsdk.core.SsjjFNLogManager;
 import com.lanvelor.fnsdk.core.entity.SsjjFNProduct;
 import com.lanvelor.fnsdk.core.entity.SsjjFNTag;
 import com.lanvelor.fnsdk.core.entity.SsjjFNUser;
@@ -70,6 +73,7 @@ public class FNAdapterMzwTest {
 		mzw.loginCode = 1;
 		mzw.payCode = 0;
 		mzw.destory();
+		SsjjFNLogManager.getInstance().offline = false;
 	}
 
 	/** The last line logged under tag that starts with prefix, without the prefix. */
@@ -113,6 +117,11 @@ public class FNAdapterMzwTest {
 				events.add("payFailed " + msg);
 			}
 		});
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private String orderId() {
+		return logged("fnsdk", "getOrderId: ").replaceAll(".*orderId=", "");
 	}
 
 	@Test
@@ -158,10 +167,17 @@ public class FNAdapterMzwTest {
 	@Test
 	public void payJoinsOrderIdUidAndCallbackInfoAndSendsPriceAsMoney() {
 		pay("6");
-		String orderId = logged("fnsdk", "getOrderId: ").replaceAll(".*orderId=", "");
-		assertTrue(logged("mzw", "doPay: ").contains("extern=" + orderId + "_u1SSJJcb, money=6,"));
+		assertTrue(logged("mzw", "doPay: ").contains("extern=" + orderId() + "_u1SSJJcb, money=6,"));
 		pay("");
-		assertTrue(logged("mzw", "doPay: ").contains("money=0,"));
+		assertTrue(logged("mzw", "doPay: ").contains("extern=" + orderId() + "_u1SSJJcb, money=0,"));
+	}
+
+	@Test
+	public void payFailsWithoutAnOrderWhenTheOrderIdRequestFails() {
+		SsjjFNLogManager.getInstance().offline = true;
+		pay("6");
+		assertEquals(Collections.singletonList("payFailed null"), events);
+		assertEquals(null, logged("mzw", "doPay: "));
 	}
 
 	@Test
